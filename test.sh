@@ -1,4 +1,4 @@
-#!/bin/sh -e
+set -e
 # Compiles, packs the resources with aapt, adds the androidx.test:monitor classes, runs the tests.
 mvn -B test-compile
 m=$HOME/.m2/repository
